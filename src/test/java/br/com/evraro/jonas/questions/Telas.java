@@ -1,0 +1,91 @@
+package br.com.evraro.jonas.questions;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.os.Looper;
+
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.Scanner;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+
+/** Test helper: opens the screens as the app does and reads and writes its private files. */
+class Telas {
+
+	static Context app() {
+		return RuntimeEnvironment.getApplication();
+	}
+
+	/** The launcher's part: the MAIN/LAUNCHER activity that the packaged manifest names. */
+	static Questions abrirMenu() throws Exception {
+		Intent launcher = new Intent(Intent.ACTION_MAIN)
+				.addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app().getPackageName());
+		return (Questions) criar(launcher);
+	}
+
+	/** Opens the screen that the menu last asked for, through the manifest's intent filters. */
+	@SuppressWarnings("unchecked")
+	static <T extends Activity> T abrir(Activity menu) throws Exception {
+		return (T) criar(new Intent(shadowOf(menu).peekNextStartedActivityForResult().intent));
+	}
+
+	private static Activity criar(Intent intent) throws Exception {
+		String nome = app().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+		return Robolectric.buildActivity(Class.forName(nome).asSubclass(Activity.class), intent)
+				.setup().get();
+	}
+
+	/** Hands the finished screen's result back to the menu's onActivityResult. */
+	static void devolver(Activity menu, Activity tela) {
+		IntentForResult pedido = shadowOf(menu).getNextStartedActivityForResult();
+		shadowOf(menu).receiveResult(pedido.intent, shadowOf(tela).getResultCode(), null);
+	}
+
+	/** Runs what the main thread's handlers hold for the next ms milliseconds. */
+	static void passar(long ms) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+	}
+
+	/** Waits in real time, up to ms, for what java.util.Timer threads post to the main thread. */
+	static boolean esperar(long ms, BooleanSupplier pronto) throws InterruptedException {
+		long fim = System.currentTimeMillis() + ms;
+		while (System.currentTimeMillis() < fim) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (pronto.getAsBoolean()) {
+				return true;
+			}
+			Thread.sleep(20);
+		}
+		return false;
+	}
+
+	static void gravar(String arquivo, String texto) throws Exception {
+		FileOutputStream out = app().openFileOutput(arquivo, Context.MODE_PRIVATE);
+		out.write(texto.getBytes());
+		out.close();
+	}
+
+	static String ler(String arquivo) throws Exception {
+		Scanner in = new Scanner(new FileInputStream(app().getFileStreamPath(arquivo)));
+		String texto = in.hasNextLine() ? in.nextLine() : "";
+		in.close();
+		return texto;
+	}
+
+	static AudioManager audio() {
+		return (AudioManager) app().getSystemService(Context.AUDIO_SERVICE);
+	}
+
+	static int volume() {
+		return audio().getStreamVolume(AudioManager.STREAM_MUSIC);
+	}
+}
