@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.media.AudioManager;
 import android.os.Looper;
 
@@ -50,16 +51,46 @@ class Telas {
 		shadowOf(menu).receiveResult(pedido.intent, shadowOf(tela).getResultCode(), null);
 	}
 
+	/**
+	 * A small bank through the app's own criarRegistro. Each question reads "Certa N ...", N being
+	 * its right option, so that a test can tell it from the screen.
+	 */
+	static void banco(int perguntas) {
+		for (int i = 0; i < perguntas; i++) {
+			int certa = i % 4 + 1;
+			Perguntas.criarRegistro(app(), "Certa " + certa + " (" + i + ");um;dois;tres;quatro;" + certa + ";01");
+		}
+	}
+
+	/** The stored status of the question whose text is pergunta. */
+	static String status(String pergunta) {
+		DBAdapter banco = new DBAdapter(app());
+		banco.open();
+		Cursor linhas = banco.getAllRegistro();
+		String status = null;
+		while (linhas.moveToNext()) {
+			if (linhas.getString(1).equals(pergunta)) {
+				status = linhas.getString(7);
+			}
+		}
+		linhas.close();
+		banco.close();
+		return status;
+	}
+
 	/** Runs what the main thread's handlers hold for the next ms milliseconds. */
 	static void passar(long ms) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
 	}
 
-	/** Waits in real time, up to ms, for what java.util.Timer threads post to the main thread. */
+	/**
+	 * Waits in real time, up to ms, for what java.util.Timer threads post to the main thread; the
+	 * handlers' clock keeps pace.
+	 */
 	static boolean esperar(long ms, BooleanSupplier pronto) throws InterruptedException {
 		long fim = System.currentTimeMillis() + ms;
 		while (System.currentTimeMillis() < fim) {
-			shadowOf(Looper.getMainLooper()).idle();
+			passar(20);
 			if (pronto.getAsBoolean()) {
 				return true;
 			}
