@@ -1,7 +1,6 @@
 package br.com.evraro.jonas.questions;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
@@ -22,16 +21,24 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Iniciar {
 
+	/** Creates the activity that the packaged manifest gives for the intent. */
+	static Activity abrir(Intent intent) throws Exception {
+		ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+				.resolveActivity(intent, 0).activityInfo;
+		return Robolectric.buildActivity(
+				Class.forName(info.name).asSubclass(Activity.class), intent).setup().get();
+	}
+
+	static Activity menu() throws Exception {
+		return abrir(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				.setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+	}
+
 	@Test
 	public void iniciar() throws Exception {
-		Context app = RuntimeEnvironment.getApplication();
-		Intent launcher = new Intent(Intent.ACTION_MAIN)
-				.addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-		ActivityInfo info = app.getPackageManager().resolveActivity(launcher, 0).activityInfo;
-		Activity menu = Robolectric.buildActivity(
-				Class.forName(info.name).asSubclass(Activity.class), launcher).setup().get();
+		Activity menu = menu();
 		ViewGroup tela = (ViewGroup) ((ViewGroup) menu.findViewById(android.R.id.content)).getChildAt(0);
-		System.out.println(info.name);
+		System.out.println(menu.getClass().getName());
 		System.out.printf("fundo: #%06X%n",
 				((ColorDrawable) tela.getBackground()).getColor() & 0xFFFFFF);
 		for (int i = 0; i < tela.getChildCount(); i++) {

@@ -15,7 +15,6 @@ import java.time.Duration;
 import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
@@ -26,23 +25,15 @@ class Telas {
 		return RuntimeEnvironment.getApplication();
 	}
 
-	/** The launcher's part: the MAIN/LAUNCHER activity that the packaged manifest names. */
+	/** Opens the app as the launcher does. */
 	static Questions abrirMenu() throws Exception {
-		Intent launcher = new Intent(Intent.ACTION_MAIN)
-				.addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app().getPackageName());
-		return (Questions) criar(launcher);
+		return (Questions) Iniciar.menu();
 	}
 
 	/** Opens the screen that the menu last asked for, through the manifest's intent filters. */
 	@SuppressWarnings("unchecked")
 	static <T extends Activity> T abrir(Activity menu) throws Exception {
-		return (T) criar(new Intent(shadowOf(menu).peekNextStartedActivityForResult().intent));
-	}
-
-	private static Activity criar(Intent intent) throws Exception {
-		String nome = app().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
-		return Robolectric.buildActivity(Class.forName(nome).asSubclass(Activity.class), intent)
-				.setup().get();
+		return (T) Iniciar.abrir(new Intent(shadowOf(menu).peekNextStartedActivityForResult().intent));
 	}
 
 	/** Hands the finished screen's result back to the menu's onActivityResult. */
