@@ -6,11 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
 import android.view.KeyEvent;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,10 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfiguracaoTest {
-
-	static int fundo(Activity tela, int id) {
-		return ((ColorDrawable) tela.findViewById(id).getBackground()).getColor();
-	}
 
 	static void clicar(Activity tela, int id, int vezes) {
 		for (int i = 0; i < vezes; i++) {
@@ -52,8 +46,8 @@ public class ConfiguracaoTest {
 		clicar(config, R.id.checkTempo, 1);
 		clicar(config, R.id.textQtdAjuda, 3);
 		clicar(config, R.id.textQtdPulo, 1);
-		assertEquals("1", ((TextView) config.findViewById(R.id.textQtdAjuda)).getText().toString());
-		assertEquals("4", ((TextView) config.findViewById(R.id.textQtdPulo)).getText().toString());
+		assertEquals("1", texto(config, R.id.textQtdAjuda));
+		assertEquals("4", texto(config, R.id.textQtdPulo));
 
 		assertTrue(config.onKeyDown(KeyEvent.KEYCODE_BACK, null));
 		assertTrue(config.isFinishing());

@@ -4,13 +4,11 @@ import static br.com.evraro.jonas.questions.Telas.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.database.Cursor;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,10 +20,6 @@ public class JogarTest {
 
 	static final int[] RESP = { R.id.resposta01, R.id.resposta02, R.id.resposta03, R.id.resposta04 };
 	static final int[] OPC = { R.id.tableOpc1, R.id.tableOpc2, R.id.tableOpc3, R.id.tableOpc4 };
-
-	static String texto(Activity tela, int id) {
-		return ((TextView) tela.findViewById(id)).getText().toString();
-	}
 
 	/** Opens the game from the menu over a bank of eight questions, and waits until it takes answers. */
 	static Jogar jogo(String config) throws Exception {
@@ -51,7 +45,7 @@ public class JogarTest {
 		passar(1200);
 	}
 
-	static int fundo(Jogar jogo, int opcao) {
+	static int fundoDaOpcao(Jogar jogo, int opcao) {
 		return shadowOf(jogo.findViewById(OPC[opcao - 1]).getBackground()).getCreatedFromResId();
 	}
 
@@ -93,7 +87,7 @@ public class JogarTest {
 		assertEquals("d-) quatro", texto(jogo, R.id.resposta04));
 		int certa = certa(jogo);
 		jogo.findViewById(RESP[certa - 1]).performClick();
-		assertEquals(R.drawable.botaook, fundo(jogo, certa));
+		assertEquals(R.drawable.botaook, fundoDaOpcao(jogo, certa));
 		assertEquals("acertos = 01", texto(jogo, R.id.acertos));
 		assertEquals("1", status(primeira));
 		passar(1200);
@@ -103,11 +97,11 @@ public class JogarTest {
 		certa = certa(jogo);
 		int errada = certa % 4 + 1;
 		jogo.findViewById(RESP[errada - 1]).performClick();
-		assertEquals(R.drawable.botaonao, fundo(jogo, errada));
+		assertEquals(R.drawable.botaonao, fundoDaOpcao(jogo, errada));
 		assertEquals(View.VISIBLE, vida(jogo, R.id.vida1));
 		passar(500);
 		// Show-answer is on, so the right option is revealed too.
-		assertEquals(R.drawable.botaook, fundo(jogo, certa));
+		assertEquals(R.drawable.botaook, fundoDaOpcao(jogo, certa));
 		assertEquals(View.INVISIBLE, vida(jogo, R.id.vida1));
 		assertEquals("acertos = 01", texto(jogo, R.id.acertos));
 		assertEquals("1", status(segunda));

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 
 import android.app.Dialog;
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
 import android.view.KeyEvent;
 
@@ -17,10 +16,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class QuestionsTest {
 
-	static int fundo(Questions menu) {
-		return ((ColorDrawable) menu.findViewById(R.id.LayoutEntrada).getBackground()).getColor();
-	}
-
 	static void tecla(Questions menu, int codigo) {
 		menu.onKeyDown(codigo, new KeyEvent(KeyEvent.ACTION_DOWN, codigo));
 	}
@@ -30,10 +25,10 @@ public class QuestionsTest {
 		int v = volume();
 		Questions menu = abrirMenu();
 		assertEquals("3;true;false;true;3;3;" + v + ";", ler("config.txt"));
-		assertEquals(Color.parseColor("#76d3de"), fundo(menu));
+		assertEquals(Color.parseColor("#76d3de"), fundo(menu, R.id.LayoutEntrada));
 
 		gravar("config.txt", "2;true;false;true;3;3;" + v + ";");
-		assertEquals(Color.parseColor("#8BDB8B"), fundo(abrirMenu()));
+		assertEquals(Color.parseColor("#8BDB8B"), fundo(abrirMenu(), R.id.LayoutEntrada));
 	}
 
 	@Test

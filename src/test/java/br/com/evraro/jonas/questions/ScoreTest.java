@@ -3,18 +3,12 @@ package br.com.evraro.jonas.questions;
 import static br.com.evraro.jonas.questions.Telas.*;
 import static org.junit.Assert.*;
 
-import android.widget.TextView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScoreTest {
-
-	static String texto(Score score, int id) {
-		return ((TextView) score.findViewById(id)).getText().toString();
-	}
 
 	@Test
 	public void mostraOsResultadosEtracosNosQueFaltam() throws Exception {

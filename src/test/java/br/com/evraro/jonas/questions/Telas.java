@@ -6,8 +6,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
 import android.os.Looper;
+import android.widget.TextView;
 
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -23,6 +25,14 @@ class Telas {
 
 	static Context app() {
 		return RuntimeEnvironment.getApplication();
+	}
+
+	static String texto(Activity tela, int id) {
+		return ((TextView) tela.findViewById(id)).getText().toString();
+	}
+
+	static int fundo(Activity tela, int id) {
+		return ((ColorDrawable) tela.findViewById(id).getBackground()).getColor();
 	}
 
 	/** Opens the app as the launcher does. */
