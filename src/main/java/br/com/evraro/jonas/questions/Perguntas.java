@@ -129,7 +129,7 @@ public class Perguntas {
 		criarRegistro(app,"Complete a seguinte frase: De Grão em grão...;A galinha fica mais gorda;O galo fica maior;O pintinho vai ficando gordo;A galinha enche o papo;4;01");
 		criarRegistro(app,"Complete: Adolf Hitler foi um ___ alemão.;Ministro;Chanceler;Senador;Ditador;4;01");
 		criarRegistro(app,"Complete: Carla falou que queria ___ exemplos, ___ não falou quantos.;Mas/mais;Mais/más;Mas/mas;Mais/mas;4;01");
-		criarRegistro(app,"Daniel cortou 10 laranjas ao meio, depois pegou metade das partes obtidas e cortou-as ao meio. Quantas partes ele obteve no total?;40 partes;15 partes;30 partes;25 partes;4;01");
+		criarRegistro(app,"Daniel cortou 10 laranjas ao meio, depois pegou metade das partes obtidas e cortou-as ao meio. Quantas partes ele obteve no total?;40 partes;15 partes;30 partes;25 partes;3;01");
 		criarRegistro(app,"Daniel teria que andar 800km depois de volta andar mais 800km. Quantos km's Daniel teve que andar?;1.600 km;300 km;8.000 km;600 km;1;01");
 		criarRegistro(app,"De qual banda o cantor Cazuza fez parte?;Titãs;Barão vermelho;Ira;Legião urbana;2;01");
 		criarRegistro(app,"De qual grupo musical infantil participou a cantora Patrícia Marx?;Abelhudos;Balão Mágico;As Patotinhas;Trem da Alegria;4;01");
@@ -186,7 +186,7 @@ public class Perguntas {
 		criarRegistro(app,"Escolha a frase que está na passado:;My boyfriend wants to marry me;I didn´t want to go to this party!;I like to watch videos with my friends;The new mall will open in this city;2;01");
 		criarRegistro(app,"Escolha a question word que deve ser utilizada nesta oração: ___ did you go last week?;where;why;which;what;1;01");
 		criarRegistro(app,"Eu comprei 20 CD's de R$ 12,00 e 28 DVD's de R$ 10,00. Quanto eu gastei no total?;R$ 70,00;R$ 80,00;R$ 520,00;R$ 360,00;3;01");
-		criarRegistro(app,"Eu comprei 500 balas comi 305 e dei 120 para meu irmão. Com quantas balas eu fiquei?;85 balas;75 balas;70 balas;65 balas;3;01");
+		criarRegistro(app,"Eu comprei 500 balas comi 305 e dei 120 para meu irmão. Com quantas balas eu fiquei?;85 balas;75 balas;70 balas;65 balas;2;01");
 		criarRegistro(app,"Fadiga, hemorragia, confusão mental, artrite e cicatrização deficiente de feridas caracterizam a deficiência de qual vitamina?;Vitamina A;Vitamina C;Vitamina D;Vitamina B2;2;01");
 		criarRegistro(app,"Fulano é o mesmo que:;Indivíduo, pessoa;Espécie de canibal africano;É o mesmo que estar com raiva;Designação genérica para gato novo;1;01");
 		criarRegistro(app,"Garapa é o mesmo que:;Tipo de objeto pontudo usado para furar gelo;Refresco de qualquer fruta, mel ou açúçar;Dança tradicional do norte do Brasil;Uma fruta da região amazônica;2;01");
@@ -331,8 +331,8 @@ public class Perguntas {
 		criarRegistro(app,"Qual a resposta da pergunta: Do you like ice-cream?;Yes, I don't like;No, I like;Yes, I do;Yes, I liked ice-cream;3;01");
 		criarRegistro(app,"Qual a temperatura média no mês mais frio no deserto de Gobi?;10°C;02°C;0°C;-20°C;4;01");
 		criarRegistro(app,"Qual a temperatura necessária para a gasolina congelar?;-100 graus centigrados;-150 graus centigrados;-325 graus centigrados;Nunca congela;4;01");
-		criarRegistro(app,"Qual a tradução correta para: Meu pai é muito preguiçoso!?;My father is not lazy!;My dad é very courageous!;I like to dance;My father is very lazy!;1;01");
-		criarRegistro(app,"Qual a tradução de fish, horse, cow, cat, dog, bird e bear, respectivamente?;Peixe, vaca, cavalo, gato, cachorro, pássaro e urso;Peixe, cavalo, pássaro, vaca, gato, cachorro e urso;Peixe, cavalo, vaca, cachorro, gato, pássaro e urso;Peixe, cavalo, vaca, gato, cachorro, pássaro e urso;3;01");
+		criarRegistro(app,"Qual a tradução correta para: Meu pai é muito preguiçoso!?;My father is not lazy!;My dad é very courageous!;I like to dance;My father is very lazy!;4;01");
+		criarRegistro(app,"Qual a tradução de fish, horse, cow, cat, dog, bird e bear, respectivamente?;Peixe, vaca, cavalo, gato, cachorro, pássaro e urso;Peixe, cavalo, pássaro, vaca, gato, cachorro e urso;Peixe, cavalo, vaca, cachorro, gato, pássaro e urso;Peixe, cavalo, vaca, gato, cachorro, pássaro e urso;4;01");
 		criarRegistro(app,"Qual a tradução mais correta de Backstreet Boys?;Garotos de volta à estrada;Garotos voltam à rua;Garotos voltaram à estrada;Garotos da rua de trás;4;01");
 		criarRegistro(app,"Qual das alternativas abaixo é considerada uma maravilha antiga?;Taj Mahal;Farol de Alexandria;Machu pichu;Muralha da China;2;01");
 		criarRegistro(app,"Qual apresentadora foi a primeira mulher a entrar no ar ao vivo através do Jornal Nacional?;Hebe Camargo;Sandra Annenberg;Glória Maria;Sandra Passarinho;3;01");
@@ -587,7 +587,7 @@ public class Perguntas {
 		criarRegistro(app,"Qual vitamina cuida da saúde dos olhos?;Vitamina D;Vitamina A;Vitamina C;Vitamina E;2;01");
 		criarRegistro(app,"Quando as mulheres puderam participar das Olimpíadas pela primeira vez?;No ano de 1896 em Atenas;No ano de1900 em Paris;No ano 2000 em Sydney;No ano de 1984 em Los Angeles;2;01");
 		criarRegistro(app,"Quando chamamos alguém de mãe coruja, o que queremos dizer com isso?;Que ela parece ser bem velha;Que ela anda sempre mal vestida;Que ela tem olhos grandes, enormes;Que ela protege os filhos de forma exagerada;4;01");
-		criarRegistro(app,"Quando dizemos que alguém é um cachorro, estamos querendo dizer o quê?;Que aquela pessoa é forte como um cão;Que é uma pessoa dócil;Que é um canalha, uma pessoa sem caráter, etc;Que ele gosta de criar animais;4;01");
+		criarRegistro(app,"Quando dizemos que alguém é um cachorro, estamos querendo dizer o quê?;Que aquela pessoa é forte como um cão;Que é uma pessoa dócil;Que é um canalha, uma pessoa sem caráter, etc;Que ele gosta de criar animais;3;01");
 		criarRegistro(app,"Quando é comemorado o Dia da Bandeira?;dia 7 de setembro;dia 25 de março;dia 19 de novembro;dia 22 de abril;3;01");
 		criarRegistro(app,"Quando foi divulgado a lista das sete maravilhas do mundo moderno?;janeiro de 2006;junho de 2006;janeiro de 2007;julho de 2007;4;01");
 		criarRegistro(app,"Quantas cores há no arco-íris?;Sete cores;Oito cores;Seis cores; Nove cores;1;01");
@@ -657,7 +657,7 @@ public class Perguntas {
 		criarRegistro(app,"Quem é considerado o filósofo precursor da corrente filosófica conhecida como existencialismo?;Heidegger;Sartre;Hannah Arendt;Kierkegaard;4;01");
 		criarRegistro(app,"Quem é considerado o pai da psicanálise?;Karl Jasper;Sigmund Freud;William Wundt;Carl Gustav Jung;2;01");
 		criarRegistro(app,"Quem é considerado o pai do método científico?;Descartes;Aristóteles;Kant;Darwin;1;01");
-		criarRegistro(app,"Quem é considerado o primeiro filósofo ocidental?;Sócrates;Platão;Tales de Mileto;Jesus Cristo;1;01");
+		criarRegistro(app,"Quem é considerado o primeiro filósofo ocidental?;Sócrates;Platão;Tales de Mileto;Jesus Cristo;3;01");
 		criarRegistro(app,"Quem é o autor da célebre frase: Só sei que nada sei?;Sócrates;Aristóteles;Epicuro;Karl Marx;1;01");
 		criarRegistro(app,"Quem é o compositor da música Respostas do Skank?;Alvin L.;Nando Reis;Humberto Gessinger;Samuel Rosa;2;01");
 		criarRegistro(app,"Quem é o filósofo alemão considerado um dos mais críticos da razão ocidental, moral, ciência e cristianismo?;Friedrich Nietzsche;Friedrich Hegel;Karl Marx;Immanuel Kant;1;01");
@@ -683,7 +683,7 @@ public class Perguntas {
 		criarRegistro(app,"Quem inventou a lâmpada elétrica?;Benjamin Franklin;James Watt;Thomas Edison;Nicola Tesla;3;01");
 		criarRegistro(app,"Quem inventou a televisão?;John Logie Baird;Wilhelm Schickard;Karl Bens;Alexander Fleming;1;01");
 		criarRegistro(app,"Quem inventou o Motor de 4 tempos?;Nikolaus Otto;Rudolf Diesel;Étienne Lenoir;Nicoas Diogo;1;01");
-		criarRegistro(app,"Quem inventou o telefone celular?;Martin Cooper;Alexander Graham Bell;Martin Behaim;Nicéphore Niépce;3;01");
+		criarRegistro(app,"Quem inventou o telefone celular?;Martin Cooper;Alexander Graham Bell;Martin Behaim;Nicéphore Niépce;1;01");
 		criarRegistro(app,"Quem nasce em Belém (do Pará) é:;beleno;belenense;belenhense;belista;2;01");
 		criarRegistro(app,"Que personagem gosta de usar uma panela na cabeça?;Fred Flinstone;Menino Maluquinho;Bart Simpson;George Jetson;2;01");
 		criarRegistro(app,"Quem são considerados os mais importantes críticos e percursores dos estudos sobre o fenômeno do capitalismo ocidental?;Marx e Engels;Hegel e Feurbach;Rousseau e Voltaire;John Lock e Thomas Hobbes;1;01");
@@ -712,7 +712,7 @@ public class Perguntas {
 		criarRegistro(app,"Um cavalo é considerado potro até que idade?;1 ano;2 anos;7 anos;4 anos;4;01");
 		criarRegistro(app,"Um dos animais abaixo não faz parte do grupo. Qual é esse animal?;Cachorro;Gato;Macaco;Pato;4;01");
 		criarRegistro(app,"Um dos objetos abaixo não pertence ao grupo. Qual deles?;Copo;Caneca;Bisturi;Xícara;3;01");
-		criarRegistro(app,"Um fazendeiro tinha 285 bois. Comprou mais 176 bois e depois vendeu 85 bois. Quantos bois esse fazendeiro tem agora?;206 bois;376 bois;476 bois;576 bois;3;01");
+		criarRegistro(app,"Um fazendeiro tinha 285 bois. Comprou mais 176 bois e depois vendeu 85 bois. Quantos bois esse fazendeiro tem agora?;206 bois;376 bois;476 bois;576 bois;2;01");
 		criarRegistro(app,"Um feirante guardou 3 centenas de laranjas em 6 caixotes. Quantas laranjas foram guardadas em cada caixote?;50 laranjas;40 laranjas;60 laranjas;30 laranjas;1;01");
 		criarRegistro(app,"Um novo time foi integrado à NBA na temporada (2012/2013), qual time é esse?;Brooklyn Nets;New Orleans Hornets;Toronto Raptors;Golden State Warriors;1;01");
 		criarRegistro(app,"Um ser humano tem, em média, quantos fios de cabelos?;cerca de 1.000;cerca de 10.000;cerca de 100.000;cerca de 1.000.000;3;01");
@@ -721,7 +721,7 @@ public class Perguntas {
 		criarRegistro(app,"Uma das afirmações abaixo está errada. Qual é?;A piranha é um peixe de água doce;O jacaré é um réptil;O mamute era um anfíbio;A lua é o satélite natural da terra;3;01");
 		criarRegistro(app,"Uma dessas afirmações está errada. Qual é?;Handebol é um esporte jogado com as mãos;Futebol é um esporte jogado com os pés;No Jogo de boliche não existe bola;A Natação é um esporte olímpico;3;01");
 		criarRegistro(app,"Valéria tinha 248 figurinhas, colou 8 em cada página de um álbum. Quantas páginas tem esse álbum?;21 páginas;31 páginas;41 páginas;51 páginas;2;01");
-		criarRegistro(app,"Veneza, a capital do romantismo, está localizada em que país?;França;Itália;Turquia;Inglaterra;3;01");
+		criarRegistro(app,"Veneza, a capital do romantismo, está localizada em que país?;França;Itália;Turquia;Inglaterra;2;01");
 	}
 
 	/**

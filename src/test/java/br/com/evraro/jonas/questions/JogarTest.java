@@ -68,9 +68,24 @@ public class JogarTest {
 		banco.open();
 		Cursor linhas = banco.getAllRegistro();
 		assertEquals(669, linhas.getCount());
+		// Questions whose right option can be worked out, with that option's text.
+		String[][] certas = { { "Daniel cortou", "30 partes" }, { "Eu comprei 500 balas", "75 balas" },
+				{ "Um fazendeiro tinha 285", "376 bois" }, { "Qual a tradução correta para: Meu pai", "My father is very lazy!" },
+				{ "Qual a tradução de fish", "Peixe, cavalo, vaca, gato, cachorro, pássaro e urso" },
+				{ "Quando dizemos que alguém é um cachorro", "Que é um canalha, uma pessoa sem caráter, etc" },
+				{ "Quem é considerado o primeiro filósofo", "Tales de Mileto" },
+				{ "Quem inventou o telefone celular", "Martin Cooper" }, { "Veneza", "Itália" } };
+		int achadas = 0;
 		while (linhas.moveToNext()) {
 			assertEquals("0", linhas.getString(7));
+			for (String[] certa : certas) {
+				if (linhas.getString(1).startsWith(certa[0])) {
+					assertEquals(certa[1], linhas.getString(1 + Integer.parseInt(linhas.getString(6))));
+					achadas++;
+				}
+			}
 		}
+		assertEquals(certas.length, achadas);
 		linhas.close();
 		banco.close();
 
