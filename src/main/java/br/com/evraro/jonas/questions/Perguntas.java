@@ -546,7 +546,7 @@ public class Perguntas {
 		criarRegistro(app,"Qual o nome do primeiro compacto do Ultraje a Rigor?;Sexo / Nós vamos invadir sua praia;Nada a declarar / Domingo eu vou pra praia;Pelado / Ciúme;Inútil / Mim quer tocar;4;01");
 		criarRegistro(app,"Qual o nome do protagonista dos filmes O Enigma do Outro Mundo e Os Aventureiros do Bairro Proibido?;Patrick Swayze;Mel Gibson;Kurt Russel;Mathew Broderick;3;01");
 		criarRegistro(app,"Qual o nome do quadro do Vídeo Show que apresenta os hilariantes erros de gravação?;Flagrante na Tela;De Olho no Erro;Falha Nossa;Furo de Reportagem;3;01");
-		criarRegistro(app,"Qual o nome do rio onde fica a Cachoeira de Paulo Afonso?;São Francisco;Paraná;Tietê;Paraíba do Sul;2;01");
+		criarRegistro(app,"Qual o nome do rio onde fica a Cachoeira de Paulo Afonso?;São Francisco;Paraná;Tietê;Paraíba do Sul;1;01");
 		criarRegistro(app,"Qual o nome do vocalista da banda Jota Quest?;Rogério Flausino;Marcus Menna;Roger Ferreira;Di Ferrero;1;01");
 		// The comma inside an option is plain text; only ";" separates fields.
 		criarRegistro(app,"Qual o nome e quando foi lançado o ultimo filme de Charles Chaplin?;A condessa de Hong-Kong,1984;Luzes da ribalta,1952;A condessa de Hong-Kong,1966;Um rei em Nova York, 1956;3;01");

@@ -74,7 +74,8 @@ public class JogarTest {
 				{ "Qual a tradução de fish", "Peixe, cavalo, vaca, gato, cachorro, pássaro e urso" },
 				{ "Quando dizemos que alguém é um cachorro", "Que é um canalha, uma pessoa sem caráter, etc" },
 				{ "Quem é considerado o primeiro filósofo", "Tales de Mileto" },
-				{ "Quem inventou o telefone celular", "Martin Cooper" }, { "Veneza", "Itália" } };
+				{ "Quem inventou o telefone celular", "Martin Cooper" }, { "Veneza", "Itália" },
+				{ "Qual o nome do rio onde fica a Cachoeira de Paulo Afonso", "São Francisco" } };
 		int achadas = 0;
 		while (linhas.moveToNext()) {
 			assertEquals("0", linhas.getString(7));
