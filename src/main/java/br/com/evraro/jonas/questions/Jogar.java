@@ -69,7 +69,7 @@ public class Jogar extends Activity {
 	private int numImg;
 	private int contImg;
 	private int respAnt;
-	private static View someView;
+	private View someView;
 	private int cor;
 	private String texto;
 	private String registro;
@@ -460,6 +460,8 @@ public class Jogar extends Activity {
         // replaces the options.
         handler.postDelayed(new Runnable() {
         public void run() {	
+		  // Back in this pause has already closed the game through sair.
+		  if(isFinishing()){ return; }
 		  // totErros is 5, so the fifth error ends the game.
 		  if(qtdErros<totErros){  
 		    // bonus counts right answers in a row; a wrong answer, help or skip zeroes it. Five in
@@ -509,8 +511,8 @@ public class Jogar extends Activity {
 		 // MONTH is zero-based, hence the +1.
 		 int mes = cal.get(Calendar.MONTH)+1;
 		 int ano = cal.get(Calendar.YEAR);
-		 // HOUR is the 12-hour field, 0 to 11.
-		 int hor = cal.get(Calendar.HOUR);
+		 // HOUR_OF_DAY is the 24-hour field, 0 to 23.
+		 int hor = cal.get(Calendar.HOUR_OF_DAY);
 		 int min = cal.get(Calendar.MINUTE);
 		 String diaS = String.valueOf(dia);
 		 String mesS = String.valueOf(mes);
@@ -607,6 +609,7 @@ public class Jogar extends Activity {
         		  timerLigado = false;
         		  responder = false;   
     	          qtdErros++;
+    	          bonus = 0;
     	          //exibe pontuação		
     	          exibePontuacao();
     	  		  // altera o status da pergunta
@@ -662,6 +665,24 @@ public class Jogar extends Activity {
         SalvarConfig();
         //sai do game
 	    finish();
+	}
+	//+-----------------------------------------------------------------------+
+	//+ FIM DA ACTIVITY, TAMBEM SEM PASSAR POR SAIR (EX.: ROTACAO)            +
+	//+-----------------------------------------------------------------------+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timerGame.cancel();
+		// sair has already released and cleared the sounds when the game ends through it.
+		if(soundTecla != null){
+			soundTecla.release();
+			soundErro.release();
+			soundAcerto.release();
+			soundBonus.release();
+			soundTempoAcab.release();
+			soundGameOver.release();
+			soundSorteio.release();
+		}
 	}
 	
 	//+-----------------------------------------------------------------------+
@@ -892,6 +913,8 @@ public class Jogar extends Activity {
     	for(int nivel=1;nivel<8;nivel++){
 			String data = "";
 			String acerto = "";	
+			// An empty file leaves texto empty rather than holding the last line read before.
+			texto = "";
     		try{
    		        FileInputStream fIn = null;  
                 //--- abre arquivo texto do nivel	

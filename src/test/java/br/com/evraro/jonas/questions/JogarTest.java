@@ -143,6 +143,14 @@ public class JogarTest {
 		assertEquals("1", status(primeira));
 		assertEquals(View.INVISIBLE, vida(jogo, R.id.vida1));
 		jogo.onKeyDown(KeyEvent.KEYCODE_BACK, null);
+
+		// Destroyed without leaving through Back, as on rotation, the game stops its timer.
+		Jogar girado = jogo("3;false;false;true;3;3;5;");
+		ProgressBar antiga = (ProgressBar) girado.findViewById(R.id.progresso);
+		girado.recreate();
+		passar(20);
+		int parada = antiga.getProgress();
+		assertFalse(esperar(500, () -> antiga.getProgress() != parada));
 	}
 
 	static int apagadas(Jogar jogo) {
@@ -217,6 +225,8 @@ public class JogarTest {
 	public void fimDeJogoGravaAPontuacao() throws Exception {
 		gravar("result1.txt", "01/12/2026  09:00;5;");
 		gravar("result2.txt", "02/12/2026  10:00;3;");
+		// An empty result file holds no score, and is not filled from the file read before it.
+		gravar("result4.txt", "");
 		Jogar jogo = jogo("4;false;false;false;2;5;5;");
 		for (int i = 0; i < 4; i++) {
 			responder(jogo, true);
@@ -233,6 +243,7 @@ public class JogarTest {
 		assertEquals("01/12/2026  09:00;5;", ler("result1.txt"));
 		assertTrue(ler("result2.txt").matches("\\d\\d/\\d\\d/\\d{4}  \\d\\d:\\d\\d;4;"));
 		assertEquals("02/12/2026  10:00;3;", ler("result3.txt"));
+		assertFalse(app().getFileStreamPath("result5.txt").exists());
 		assertEquals("4;false;false;false;2;5;5;", ler("config.txt"));
 	}
 
@@ -247,6 +258,17 @@ public class JogarTest {
 		responder(jogo, true);
 		jogo.onKeyDown(KeyEvent.KEYCODE_BACK, null);
 		assertTrue(ler("result1.txt").endsWith(";1;"));
+
+		// Back in the pause after the fifth error: the pending game over does not follow.
+		jogo = jogo("3;true;false;false;3;3;5;");
+		for (int i = 0; i < 4; i++) {
+			responder(jogo, false);
+		}
+		jogo.findViewById(RESP[certa(jogo) % 4]).performClick();
+		jogo.onKeyDown(KeyEvent.KEYCODE_BACK, null);
+		Dialog antes = ShadowDialog.getLatestDialog();
+		passar(1200);
+		assertSame(antes, ShadowDialog.getLatestDialog());
 	}
 
 	@Test
