@@ -43,7 +43,7 @@ public class Questions extends Activity {
 	/**
 	 * Background view that LerConfig recolours through Imagens.TrocaFundo.
 	 */
-	private static View someView;
+	private View someView;
 	private static final int REQUEST_CODE = 10;
 
 	
@@ -267,6 +267,10 @@ public class Questions extends Activity {
 	}
     
     private void Sair(){
+    	// A second tap on the confirm button within the 200 ms delay finds the menu closing.
+    	if (isFinishing()) {
+    		return;
+    	}
     	// Save before releasing anything, while every field still holds its current value.
     	SalvarConfig();
     	soundTecla.release();
@@ -275,6 +279,17 @@ public class Questions extends Activity {
 		finish();
 	
     }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Also when the menu is destroyed without Sair, e.g. on rotation; Sair has already done
+		// this otherwise.
+		if (soundTecla != null) {
+			soundTecla.release();
+			audio.setStreamVolume(AudioManager.STREAM_MUSIC, volumeEntrada, 0);
+		}
+	}
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {

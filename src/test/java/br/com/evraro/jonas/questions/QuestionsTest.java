@@ -60,6 +60,8 @@ public class QuestionsTest {
 
 		tecla(menu, KeyEvent.KEYCODE_BACK);
 		dialogo = ShadowDialog.getLatestDialog();
+		// A second tap within the 200 ms delay.
+		dialogo.findViewById(R.id.bt1).performClick();
 		dialogo.findViewById(R.id.bt1).performClick();
 		passar(200);
 		assertTrue(menu.isFinishing());
