@@ -334,6 +334,9 @@ public class Configuracao extends Activity {
 	}
 
 	private void Sair() {
+		// A second Back before the screen closes finds it already finishing.
+		if (isFinishing())
+			return;
 		// The pool is released and nulled before leaving, so no tick can play after exit.
 		soundT.release();
 		soundT = null;

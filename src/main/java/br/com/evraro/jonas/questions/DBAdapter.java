@@ -45,6 +45,7 @@ public class DBAdapter {
 				DBHelper.ID + " = " + insertId, null, null, null, null);
 		cursor.moveToFirst();
 		DBRegistro newRegistro = cursorToRegistro(cursor);
+		cursor.close();
 		return newRegistro;
 	}
 
@@ -112,6 +113,7 @@ public class DBAdapter {
 						+ "from questions", null);
 		cursor.moveToFirst();
 		DBRegistro pergunta = cursorToRegistro(cursor);
+		cursor.close();
 		return pergunta;
 	}
 
@@ -131,6 +133,7 @@ public class DBAdapter {
 				DBHelper.ID + " = " + num, null, null, null, null);
 		cursor.moveToFirst();
 		DBRegistro pergunta = cursorToRegistro(cursor);
+		cursor.close();
 		return pergunta;
 	}
 }

@@ -89,6 +89,7 @@ public class Score extends Activity {
 			// dashes instead of the previous level's values.
 			data="--/--/----  --:--";
 			acerto="--";
+			texto="";
 	    	try{
 				FileInputStream fIn=openFileInput("result"+String.valueOf(nivel)+".txt");
 				Scanner arquivo =new Scanner(fIn);
