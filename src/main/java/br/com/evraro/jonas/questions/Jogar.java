@@ -689,13 +689,13 @@ public class Jogar extends Activity {
 	//+ TELA DE BONUS                                                         +
 	//+-----------------------------------------------------------------------+
 	private Dialog bonus(){
-		final Dialog view;
-		view = new Dialog(this,android.R.style.Theme_Translucent_NoTitleBar);
-		view.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		view.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
+		final Dialog dialog;
+		dialog = new Dialog(this,android.R.style.Theme_Translucent_NoTitleBar);
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
 				                  WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		view.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-		view.setContentView(R.layout.bonus);
+		dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		dialog.setContentView(R.layout.bonus);
         if(somLigado){soundBonus.play(somBonus,0.7f,0.7f,0,0,1);}
         Handler handler1 = new Handler();
 	    handler1.postDelayed(new Runnable() {
@@ -705,12 +705,12 @@ public class Jogar extends Activity {
 		   Handler handler2 = new Handler();
 		   handler2.postDelayed(new Runnable() {
 		   public void run() {
-			  view.dismiss();
+			  dialog.dismiss();
 		   }
 		   }, 850);
 		  }
 	    }, 100);
-		return view;
+		return dialog;
 	}	
 	//+-----------------------------------------------------------------------+
 	//+ TELA GAME OVER                                                        +
@@ -723,25 +723,25 @@ public class Jogar extends Activity {
 		progressoGame.setProgress(0);
 		iniciaBotoes();
 		// ------------------
-		final Dialog view;
-		view = new Dialog(this,android.R.style.Theme_Translucent_NoTitleBar);
-		view.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		view.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
+		final Dialog dialog;
+		dialog = new Dialog(this,android.R.style.Theme_Translucent_NoTitleBar);
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
 				                  WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		view.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-		view.setContentView(R.layout.gameover);
+		dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		dialog.setContentView(R.layout.gameover);
 		// Not cancelable, so the exit image, which calls sair, is the only way out.
-		view.setCancelable(false);
-		ImageView imgExit = (ImageView)view.findViewById(R.id.imgexit);
+		dialog.setCancelable(false);
+		ImageView imgExit = (ImageView)dialog.findViewById(R.id.imgexit);
         if(somLigado){soundGameOver.play(somGameOver,1,1,0,0,1);}
 		imgExit.setOnClickListener(new OnClickListener() {
 			public void onClick(View arg0) {
 				if(somLigado){soundTecla.play(somTecla,1,1,0,0,2);}  
-				view.dismiss();
+				dialog.dismiss();
 				sair();
 			}				
 		});
-		return view;
+		return dialog;
 	}
 	
 	//+-----------------------------------------------------------------------+
@@ -750,18 +750,18 @@ public class Jogar extends Activity {
 	public Dialog ajuda(){
 		final Timer timerAtual = new Timer();
 		final Handler handler = new Handler();
-		final Dialog views;
-		views = new Dialog(this,android.R.style.Theme_Translucent_NoTitleBar);
-		views.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		views.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
+		final Dialog dialog;
+		dialog = new Dialog(this,android.R.style.Theme_Translucent_NoTitleBar);
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
 				                   WindowManager.LayoutParams.FLAG_FULLSCREEN);		           
-		views.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-		views.setContentView(R.layout.sorteio);
+		dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		dialog.setContentView(R.layout.sorteio);
 		// Not cancelable; the draw closes the dialog itself once the result has been shown.
-		views.setCancelable(false);
+		dialog.setCancelable(false);
 		if(somLigado){soundSorteio.play(somSorteio,0.5f,0.5f,0,0,1);}
 		//+--- captura imagem do layout sorteio
-		final ImageView imagem = (ImageView)views.findViewById(R.id.imgajuda);
+		final ImageView imagem = (ImageView)dialog.findViewById(R.id.imgajuda);
 		// -------------------------------
 		numImg = ((int)(Math.random()*5))+1+1;
 		contImg = 0;
@@ -805,7 +805,7 @@ public class Jogar extends Activity {
 	            Handler handler = new Handler();	
 	            handler.postDelayed(new Runnable() {
 	            	public void run() {	
-	            		views.dismiss();
+	            		dialog.dismiss();
 	                    timerAtual.cancel();
 	                    timerAtual.purge();
                         //eliminar opcoes erradas
@@ -819,7 +819,7 @@ public class Jogar extends Activity {
 	  }
 	};
 	timerAtual.schedule(task, 140, 140);
-	return views;
+	return dialog;
 	}
 	//+-----------------------------------------------------------------------------------+
 	//+ SALVAR CONFIGURACAO                                                               +

@@ -105,8 +105,8 @@ public class Questions extends Activity {
 				// On first play the question database is built before the game opens, and
 				// criandoDados(1) then opens Jogar.
 				if (!database.exists()) {
-					Dialog culto = criandoDados(1);
-					culto.show();
+					Dialog dialog = criandoDados(1);
+					dialog.show();
 				}else {
 		    		Intent menu=new Intent("br.com.evraro.jonas.questions.Jogar");
 		            menu.putExtra("texto", texto);
@@ -171,8 +171,8 @@ public class Questions extends Activity {
 				}
 				// Leaving always goes through the confirm dialog, so Sair saves the settings and
 				// restores the volume.
-				Dialog hinario = quitGame();
-				hinario.show();
+				Dialog dialog = quitGame();
+				dialog.show();
 			}
 		});
     }
@@ -187,11 +187,11 @@ public class Questions extends Activity {
 	 */
 	private Dialog criandoDados(int num) {
 		final int n =num;
-		final Dialog view = new Dialog(this);
-    	view.requestWindowFeature(Window.FEATURE_NO_TITLE);
-    	view.setContentView(R.layout.criandobanco);
-    	TextView txtErro1 = (TextView)view.findViewById(R.id.txterr1);
-    	TextView txtErro2 = (TextView)view.findViewById(R.id.txterr2);
+		final Dialog dialog = new Dialog(this);
+    	dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+    	dialog.setContentView(R.layout.criandobanco);
+    	TextView txtErro1 = (TextView)dialog.findViewById(R.id.txterr1);
+    	TextView txtErro2 = (TextView)dialog.findViewById(R.id.txterr2);
     	txtErro1.setTypeface(fonte);
     	txtErro2.setTypeface(fonte);
         final Handler handler1 = new Handler();
@@ -205,7 +205,7 @@ public class Questions extends Activity {
                 handler2.postDelayed(new Runnable() {
                   @Override
                   public void run() {
-    	  				view.dismiss();
+    	  				dialog.dismiss();
     					switch (n) {
     					case 1:
     			    		Intent menu1=new Intent("br.com.evraro.jonas.questions.Jogar");
@@ -222,18 +222,18 @@ public class Questions extends Activity {
                 }, 100);
           }
         }, 100);
-		return view;
+		return dialog;
 	}
 
     private Dialog quitGame() {
-		final Dialog view = new Dialog(this);
-		view.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		view.setContentView(R.layout.quit);
+		final Dialog dialog = new Dialog(this);
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		dialog.setContentView(R.layout.quit);
 		// Not cancelable, so only the two buttons close it.
-		view.setCancelable(false);
-		TextView txtPause = (TextView) view.findViewById(R.id.pause);
-		Button sim = (Button) view.findViewById(R.id.bt1);
-		Button nao = (Button) view.findViewById(R.id.bt2);
+		dialog.setCancelable(false);
+		TextView txtPause = (TextView) dialog.findViewById(R.id.pause);
+		Button sim = (Button) dialog.findViewById(R.id.bt1);
+		Button nao = (Button) dialog.findViewById(R.id.bt2);
 		txtPause.setTypeface(fonte);
 		sim.setTypeface(fonte);
 		nao.setTypeface(fonte);
@@ -249,7 +249,7 @@ public class Questions extends Activity {
 		          @Override
 		          public void run() {
 		        	  Sair();
-		        	  view.dismiss();
+		        	  dialog.dismiss();
 		          }
 		        }, 200);
 			}
@@ -260,10 +260,10 @@ public class Questions extends Activity {
 					if (somLigado){
 						soundTecla.play(somTecla, 1.0f, 1.0f, 0, 0, 2.0f);
 					}
-					view.dismiss();
+					dialog.dismiss();
 	            }
 	        });
-		return view;
+		return dialog;
 	}
     
     private void Sair(){
@@ -380,8 +380,8 @@ public class Questions extends Activity {
 			if (somLigado){
 				soundTecla.play(somTecla, 1.0F, 1.0F, 0, 0, 2.0F);
 			}
-			Dialog hinario =quitGame();
-			hinario.show();
+			Dialog dialog =quitGame();
+			dialog.show();
 			return true;
 		}
 		return false;
