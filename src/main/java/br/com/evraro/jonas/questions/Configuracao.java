@@ -34,7 +34,7 @@ public class Configuracao extends Activity {
 	private boolean somLigado;
 	private boolean exibir;
 	private boolean tempoPensar;
-	private View someView;
+	private View fundo;
 	private ImageView cor01, cor02, cor03, cor04;
 	private CheckBox chkVolume, chkExibirResultado, chkTempoPensar;
 	private TextView textbackground, textTitulo, textPulo, textAjuda,
@@ -53,7 +53,7 @@ public class Configuracao extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		setContentView(R.layout.config);
-		someView = findViewById(R.id.LayoutConfig);
+		fundo = findViewById(R.id.LayoutConfig);
 		cor01 = (ImageView) findViewById(R.id.cor01);
 		cor02 = (ImageView) findViewById(R.id.cor02);
 		cor03 = (ImageView) findViewById(R.id.cor03);
@@ -92,7 +92,7 @@ public class Configuracao extends Activity {
 		qtdAjuda = Integer.parseInt(texto.split(";")[4].toString());
 		qtdPulo = Integer.parseInt(texto.split(";")[5].toString());
 		LerConfig();
-		Imagens.TrocaFundo(someView, cor);
+		Imagens.TrocaFundo(fundo, cor);
 		cor01.setOnClickListener(new OnClickListener() {
 			@SuppressWarnings("deprecation")
 			public void onClick(View v) {
@@ -102,7 +102,7 @@ public class Configuracao extends Activity {
 					soundT.play(somTecla, 1, 1, 0, 0, (float) 2.0);
 				}
 				cor = 1;
-				Imagens.TrocaFundo(someView, cor);
+				Imagens.TrocaFundo(fundo, cor);
 			}
 		});
 		cor02.setOnClickListener(new OnClickListener() {
@@ -112,7 +112,7 @@ public class Configuracao extends Activity {
 					soundT.play(somTecla, 1, 1, 0, 0, (float) 2.0);
 				}
 				cor = 2;
-				Imagens.TrocaFundo(someView, cor);
+				Imagens.TrocaFundo(fundo, cor);
 			}
 		});
 		cor03.setOnClickListener(new OnClickListener() {
@@ -122,7 +122,7 @@ public class Configuracao extends Activity {
 					soundT.play(somTecla, 1, 1, 0, 0, (float) 2.0);
 				}
 				cor = 3;
-				Imagens.TrocaFundo(someView, cor);
+				Imagens.TrocaFundo(fundo, cor);
 			}
 		});
 		cor04.setOnClickListener(new OnClickListener() {
@@ -132,7 +132,7 @@ public class Configuracao extends Activity {
 					soundT.play(somTecla, 1, 1, 0, 0, (float) 2.0);
 				}
 				cor = 4;
-				Imagens.TrocaFundo(someView, cor);
+				Imagens.TrocaFundo(fundo, cor);
 			}
 		});
 		chkVolume.setOnClickListener(new OnClickListener() {

@@ -4,23 +4,23 @@ import android.graphics.Color;
 import android.view.View;
 
 public class Imagens {
-	public static void TrocaFundo(View someView, int cor) {
+	public static void TrocaFundo(View fundo, int cor) {
 		// Only 1 to 4 are distinct. Any other value gets the same background as 1.
 		switch (cor) {
 		case 1:
-			someView.setBackgroundColor(Color.parseColor("#fcc381"));
+			fundo.setBackgroundColor(Color.parseColor("#fcc381"));
 			break;
 		case 2:
-			someView.setBackgroundColor(Color.parseColor("#8BDB8B"));
+			fundo.setBackgroundColor(Color.parseColor("#8BDB8B"));
 			break;
 		case 3:
-			someView.setBackgroundColor(Color.parseColor("#76d3de"));
+			fundo.setBackgroundColor(Color.parseColor("#76d3de"));
 			break;
 		case 4:
-			someView.setBackgroundColor(Color.parseColor("#BEBEBE"));
+			fundo.setBackgroundColor(Color.parseColor("#BEBEBE"));
 			break;
 		default:
-			someView.setBackgroundColor(Color.parseColor("#fcc381"));
+			fundo.setBackgroundColor(Color.parseColor("#fcc381"));
 		}
 	}
 }

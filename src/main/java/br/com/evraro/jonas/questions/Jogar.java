@@ -69,7 +69,7 @@ public class Jogar extends Activity {
 	private int numImg;
 	private int contImg;
 	private int respAnt;
-	private View someView;
+	private View fundo;
 	private int cor;
 	private String texto;
 	private String registro;
@@ -116,7 +116,7 @@ public class Jogar extends Activity {
 						     WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		setContentView(R.layout.jogar);	
-		someView = (View)findViewById(R.id.LayoutJogar);
+		fundo = (View)findViewById(R.id.LayoutJogar);
 		//+--- define variaveis cliente
 		acertos = (TextView)findViewById(R.id.acertos);
 		pergunta = (TextView)findViewById(R.id.pergunta);
@@ -178,7 +178,7 @@ public class Jogar extends Activity {
 		qtdAjuda = 3;
 		LerConfig();
         //+--- troca a fundo
-        Imagens.TrocaFundo(someView,cor);
+        Imagens.TrocaFundo(fundo,cor);
         //+--- timer desligado ate a primeira pergunta
         timerLigado = false;
         

@@ -43,7 +43,7 @@ public class Questions extends Activity {
 	/**
 	 * Background view that LerConfig recolours through Imagens.TrocaFundo.
 	 */
-	private View someView;
+	private View fundo;
 	private static final int REQUEST_CODE = 10;
 
 	
@@ -54,7 +54,7 @@ public class Questions extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		setContentView(R.layout.entrada);
-        someView = findViewById(R.id.LayoutEntrada);
+        fundo = findViewById(R.id.LayoutEntrada);
         jogar = (Button)findViewById(R.id.btJogar);
         conf = (Button)findViewById(R.id.btConfig);
         ptos = (Button)findViewById(R.id.btPontos);
@@ -353,7 +353,7 @@ public class Questions extends Activity {
     	// Rebuilt from the fields, so texto and the rewritten file always have the same
     	// seven-field form whatever was read.
     	texto=String.valueOf(cor)+";"+String.valueOf(somLigado)+";"+String.valueOf(exibir)+";"+String.valueOf(tempoPensar)+";"+String.valueOf(qtdAjuda)+";"+String.valueOf(qtdPulo)+";"+String.valueOf(novoVolume)+";";
-    	Imagens.TrocaFundo(someView,cor);
+    	Imagens.TrocaFundo(fundo,cor);
     	audio.setStreamVolume(AudioManager.STREAM_MUSIC, novoVolume, 0);
 		SalvarConfig();
     }

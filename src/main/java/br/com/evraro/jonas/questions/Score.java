@@ -23,7 +23,7 @@ public class Score extends Activity {
 	private AudioManager audio;
 	private int cor;
 	private String texto;
-	private View someView;
+	private View fundo;
 	
 
 	@Override
@@ -33,7 +33,7 @@ public class Score extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		setContentView(R.layout.score);
-        someView = findViewById(R.id.LayoutScore);
+        fundo = findViewById(R.id.LayoutScore);
         txtTitulo = (TextView)findViewById(R.id.textTitulo);
         titniv = (TextView)findViewById(R.id.titnivel);
         titjog = (TextView)findViewById(R.id.titjojada);
@@ -74,7 +74,7 @@ public class Score extends Activity {
         texto=getIntent().getStringExtra("texto");
         String[] reg=texto.split(";");
         cor=Integer.parseInt(reg[0].toString());
-    	Imagens.TrocaFundo(someView,cor);
+    	Imagens.TrocaFundo(fundo,cor);
         LerResultados();
 	}
 	
