@@ -88,9 +88,9 @@ public class Configuracao extends Activity {
 		somLigado = true;
 		exibir = false;
 		tempoPensar = true;
-		cor = Integer.parseInt(texto.split(";")[0].toString());
-		qtdAjuda = Integer.parseInt(texto.split(";")[4].toString());
-		qtdPulo = Integer.parseInt(texto.split(";")[5].toString());
+		cor = Integer.parseInt(texto.split(";")[0]);
+		qtdAjuda = Integer.parseInt(texto.split(";")[4]);
+		qtdPulo = Integer.parseInt(texto.split(";")[5]);
 		LerConfig();
 		Imagens.TrocaFundo(fundo, cor);
 		cor01.setOnClickListener(new OnClickListener() {
@@ -99,7 +99,7 @@ public class Configuracao extends Activity {
 				if (somLigado) {
 					// Rate 2.0 plays the tick at double speed, the top of the range SoundPool
 					// accepts.
-					soundT.play(somTecla, 1, 1, 0, 0, (float) 2.0);
+					soundT.play(somTecla, 1, 1, 0, 0, 2.0f);
 				}
 				cor = 1;
 				Imagens.TrocaFundo(fundo, cor);
@@ -109,7 +109,7 @@ public class Configuracao extends Activity {
 			@SuppressWarnings("deprecation")
 			public void onClick(View v) {
 				if (somLigado) {
-					soundT.play(somTecla, 1, 1, 0, 0, (float) 2.0);
+					soundT.play(somTecla, 1, 1, 0, 0, 2.0f);
 				}
 				cor = 2;
 				Imagens.TrocaFundo(fundo, cor);
@@ -119,7 +119,7 @@ public class Configuracao extends Activity {
 			@SuppressWarnings("deprecation")
 			public void onClick(View v) {
 				if (somLigado) {
-					soundT.play(somTecla, 1, 1, 0, 0, (float) 2.0);
+					soundT.play(somTecla, 1, 1, 0, 0, 2.0f);
 				}
 				cor = 3;
 				Imagens.TrocaFundo(fundo, cor);
@@ -129,7 +129,7 @@ public class Configuracao extends Activity {
 			@SuppressWarnings("deprecation")
 			public void onClick(View v) {
 				if (somLigado) {
-					soundT.play(somTecla, 1, 1, 0, 0, (float) 2.0);
+					soundT.play(somTecla, 1, 1, 0, 0, 2.0f);
 				}
 				cor = 4;
 				Imagens.TrocaFundo(fundo, cor);
@@ -141,7 +141,7 @@ public class Configuracao extends Activity {
 				// This runs before the flag flips, so the tick is heard only when sound is being
 				// switched on.
 				if (!somLigado) {
-					soundT.play(somTecla, 1, 1, 0, 0, (float) 2.0);
+					soundT.play(somTecla, 1, 1, 0, 0, 2.0f);
 				}
 				if (((CheckBox) v).isChecked())
 					somLigado = true;
@@ -153,7 +153,7 @@ public class Configuracao extends Activity {
 			@SuppressWarnings("deprecation")
 			public void onClick(View v) {
 				if (somLigado) {
-					soundT.play(somTecla, 1, 1, 0, 0, (float) 2.0);
+					soundT.play(somTecla, 1, 1, 0, 0, 2.0f);
 				}
 				if (((CheckBox) v).isChecked())
 					exibir = true;
@@ -165,7 +165,7 @@ public class Configuracao extends Activity {
 			@SuppressWarnings("deprecation")
 			public void onClick(View v) {
 				if (somLigado) {
-					soundT.play(somTecla, 1, 1, 0, 0, (float) 2.0);
+					soundT.play(somTecla, 1, 1, 0, 0, 2.0f);
 				}
 				if (((CheckBox) v).isChecked())
 					tempoPensar = true;
@@ -180,7 +180,7 @@ public class Configuracao extends Activity {
 				// short press flash.
 				textQtdAjuda.setBackgroundResource(R.drawable.botao);
 				if (somLigado) {
-					soundT.play(somTecla, 1, 1, 0, 0, (float) 2.0);
+					soundT.play(somTecla, 1, 1, 0, 0, 2.0f);
 				}
 				// Cycles 1 to 5 and wraps back to 1. A value outside 1..5 matches no case and
 				// stays as it is.
@@ -215,7 +215,7 @@ public class Configuracao extends Activity {
 			public void onClick(View v) {
 				textQtdPulo.setBackgroundResource(R.drawable.botao);
 				if (somLigado) {
-					soundT.play(somTecla, 1, 1, 0, 0, (float) 2.0);
+					soundT.play(somTecla, 1, 1, 0, 0, 2.0f);
 				}
 				// Same 1 to 5 cycle as qtdAjuda.
 				switch (qtdPulo) {
@@ -284,11 +284,11 @@ public class Configuracao extends Activity {
 			exibir = false;
 			tempoPensar = false;
 			cor = Integer.parseInt(reg[0]);
-			if (reg[1].toString().equals("true"))
+			if (reg[1].equals("true"))
 				somLigado = true;
-			if (reg[2].toString().equals("true"))
+			if (reg[2].equals("true"))
 				exibir = true;
-			if (reg[3].toString().equals("true"))
+			if (reg[3].equals("true"))
 				tempoPensar = true;
 			qtdAjuda = Integer.parseInt(reg[4]);
 			qtdPulo = Integer.parseInt(reg[5]);
@@ -319,7 +319,7 @@ public class Configuracao extends Activity {
 		// The volume is read first because LerConfig overwrites novoVolume with the saved value.
 		int newVolum = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
 		if (somLigado) {
-			soundT.play(somTecla, 1, 1, 0, 0, (float) 2.0);
+			soundT.play(somTecla, 1, 1, 0, 0, 2.0f);
 		}
 		LerConfig();
 		novoVolume = newVolum;

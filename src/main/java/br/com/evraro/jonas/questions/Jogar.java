@@ -116,7 +116,7 @@ public class Jogar extends Activity {
 						     WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		setContentView(R.layout.jogar);	
-		fundo = (View)findViewById(R.id.LayoutJogar);
+		fundo = findViewById(R.id.LayoutJogar);
 		//+--- define variaveis cliente
 		acertos = (TextView)findViewById(R.id.acertos);
 		pergunta = (TextView)findViewById(R.id.pergunta);
@@ -325,11 +325,11 @@ public class Jogar extends Activity {
 		// separa os campos da pergunta
 		String[] reg = registro.split(";");	
 		// constroe a pergunta
-		pergunta.setText(reg[0].toString());
-		resp01.setText("a-) "+reg[1].toString().trim());
-		resp02.setText("b-) "+reg[2].toString().trim());
-		resp03.setText("c-) "+reg[3].toString().trim());
-		resp04.setText("d-) "+reg[4].toString().trim());
+		pergunta.setText(reg[0]);
+		resp01.setText("a-) "+reg[1].trim());
+		resp02.setText("b-) "+reg[2].trim());
+		resp03.setText("c-) "+reg[3].trim());
+		resp04.setText("d-) "+reg[4].trim());
 		respostaCerta = Integer.parseInt(reg[5]);
 		//inicia botoes
 		iniciaBotoes();  
@@ -372,7 +372,7 @@ public class Jogar extends Activity {
 		 String resp = "";
 		 int cont = 0;
 		 int numEliminar;
-		 Boolean sortear = true;
+		 boolean sortear = true;
 		 // --- elimina 1 ou 2 opções de respostas erradas
 		 if(numImg<3){
 		    while(sortear){
@@ -847,9 +847,8 @@ public class Jogar extends Activity {
 	//+---------------------------------------------------------------------------------- --+	
 	private void LerConfig(){
     	try{
-   		    FileInputStream fIn = null;  
             //--- abre arquivo texto config.txt	
-		    fIn = openFileInput("config.txt");
+		    FileInputStream fIn = openFileInput("config.txt");
 		    // --- processa arquivo
     	    Scanner arquivo = new Scanner(fIn);			
    		  	// Only the last line of the file is kept.
@@ -870,9 +869,9 @@ public class Jogar extends Activity {
 		    exibirResposta = false;
 		    tempoPensar = false;
 		    cor = Integer.parseInt(reg[0]);
-		    if(reg[1].toString().equals("true")){ somLigado = true; }
-		    if(reg[2].toString().equals("true")){ exibirResposta = true; }
-		    if(reg[3].toString().equals("true")){ tempoPensar = true; }
+		    if(reg[1].equals("true")){ somLigado = true; }
+		    if(reg[2].equals("true")){ exibirResposta = true; }
+		    if(reg[3].equals("true")){ tempoPensar = true; }
 		        qtdAjuda = Integer.parseInt(reg[4]);
 			    qtdPulo = Integer.parseInt(reg[5]);
 			    novoVolume = Integer.parseInt(reg[6]);
@@ -916,9 +915,8 @@ public class Jogar extends Activity {
 			// An empty file leaves texto empty rather than holding the last line read before.
 			texto = "";
     		try{
-   		        FileInputStream fIn = null;  
                 //--- abre arquivo texto do nivel	
-    		    fIn = openFileInput("result"+String.valueOf(nivel)+".txt");
+    		    FileInputStream fIn = openFileInput("result"+String.valueOf(nivel)+".txt");
     		    // --- processa arquivo
         	    Scanner arquivo = new Scanner(fIn);			
        		  	while(arquivo.hasNext()){
@@ -930,8 +928,8 @@ public class Jogar extends Activity {
     		    // Caso o arquivo nao esteja vazio, retorna os dados
        		    if(!texto.equals("")){
        		        String[] reg = texto.split(";");
-       		        data = reg[0].toString();
-       		        acerto = reg[1].toString();  
+       		        data = reg[0];
+       		        acerto = reg[1];  
             	}
     		} catch(Exception e){}
         	if(!data.equals("")){

@@ -745,9 +745,7 @@ public class Perguntas {
 
 		// reg[5] is the 1-based position of the correct option among reg[1] to reg[4], kept as
 		// text; "3" means reg[3].
-		datasource.createRegistro(reg[0].toString(), reg[1].toString(),
-				reg[2].toString(), reg[3].toString(), reg[4].toString(),
-				reg[5].toString(), "0");
+		datasource.createRegistro(reg[0], reg[1], reg[2], reg[3], reg[4], reg[5], "0");
 
 		datasource.close();
 
@@ -800,7 +798,7 @@ public class Perguntas {
 				// assignment; when it returns null, registro becomes null. Either way pergunta
 				// stays "", which is why the test below looks at pergunta and not at registro.
 				registro = datasource.getRegistro(id);
-				pergunta = registro.getPergunta().toString();
+				pergunta = registro.getPergunta();
 			} catch (Exception e) {
 			}
 			// The catch above lets every lookup fall through to here, so this close runs after
@@ -826,7 +824,7 @@ public class Perguntas {
 				// unused row left, each draw finds it with chance 1/669. 500 draws miss it about
 				// 47% of the time ((668/669)^500 ≈ 0.47), so the pool is often reset before the
 				// last questions come up.
-				if (registro.getStatus().toString().equals("0")
+				if (registro.getStatus().equals("0")
 						|| cont > 500) {
 					sortear = false;
 				}
@@ -867,7 +865,7 @@ public class Perguntas {
 		String reg[] = texto.split(";");
 		// reg[7] is the id that Texto appends last with String.valueOf, and Long.parseLong reads
 		// it back to the same value.
-		long id = Long.parseLong(reg[7].toString());
+		long id = Long.parseLong(reg[7]);
 
 		datasource = new DBAdapter(app);
 		datasource.open();
@@ -876,9 +874,8 @@ public class Perguntas {
 		// options and the correct option are written back exactly as they arrive, and the old
 		// status in reg[6] is ignored. "1" marks the question as used, so the draw passes over it
 		// until the next reset. Handing in an edited string changes the stored text as well.
-		datasource.alteraRegistro(id, reg[0].toString(), reg[1].toString(),
-				reg[2].toString(), reg[3].toString(), reg[4].toString(),
-				reg[5].toString(), "1");
+		datasource.alteraRegistro(id, reg[0], reg[1], reg[2], reg[3], reg[4],
+				reg[5], "1");
 
 		datasource.close();
 

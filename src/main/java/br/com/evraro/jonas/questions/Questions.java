@@ -335,13 +335,13 @@ public class Questions extends Activity {
 	    	tempoPensar=false;
 	    			
 	    	cor=Integer.parseInt(reg[0]);
-	    	if (reg[1].toString().equals("true")){
+	    	if (reg[1].equals("true")){
 	    		somLigado=true;
 	    	}
-	    	if (reg[2].toString().equals("true")){
+	    	if (reg[2].equals("true")){
 	    		exibir=true;
 	    	}
-	    	if (reg[3].toString().equals("true")){
+	    	if (reg[3].equals("true")){
 	    		tempoPensar=true;
 	    	}
 	    	qtdAjuda=Integer.parseInt(reg[4]);

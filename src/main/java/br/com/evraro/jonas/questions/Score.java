@@ -73,7 +73,7 @@ public class Score extends Activity {
         // The "texto" extra is required, and its first field must be an integer colour index.
         texto=getIntent().getStringExtra("texto");
         String[] reg=texto.split(";");
-        cor=Integer.parseInt(reg[0].toString());
+        cor=Integer.parseInt(reg[0]);
     	Imagens.TrocaFundo(fundo,cor);
         LerResultados();
 	}
@@ -101,8 +101,8 @@ public class Score extends Activity {
 			    arquivo.close();
 			    if (!texto.equals("")) {
 			    	String[] reg=texto.split(";");
-			    	data=reg[0].toString();
-			    	acerto=reg[1].toString();
+			    	data=reg[0];
+			    	acerto=reg[1];
 			    }
 			}catch(Exception e){
 				//Erro
