@@ -256,8 +256,8 @@ public class Configuracao extends Activity {
 		texto += (String.valueOf(novoVolume)) + ";";
 
 		try {
-			// Mode 0 is MODE_PRIVATE, so the whole file is replaced. Write errors are swallowed.
-			FileOutputStream arquivo = this.openFileOutput("config.txt", 0);
+			// MODE_PRIVATE replaces the whole file. Write errors are swallowed.
+			FileOutputStream arquivo = this.openFileOutput("config.txt", Context.MODE_PRIVATE);
 			arquivo.write(texto.getBytes());
 			arquivo.close();
 		} catch (Exception e) {

@@ -187,7 +187,7 @@ public class Jogar extends Activity {
         if(tempoPensar){
         	ativaTimerGame();
         }else{
-        	progressoGame.setVisibility(progressoGame.GONE);
+        	progressoGame.setVisibility(View.GONE);
         }
 
         //+--- inicializa variaveis 
